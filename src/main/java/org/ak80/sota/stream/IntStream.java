@@ -1,0 +1,4 @@
+package org.ak80.sota.stream;
+
+public class IntStream {
+}
